@@ -1,0 +1,4 @@
+package com.k15t.scroll.runtime.api.content.repository;
+
+public interface Attachment {
+}

@@ -1,0 +1,4 @@
+package com.k15t.scroll.runtime.api.content.transform;
+
+public interface ContentTransformationHandler {
+}

@@ -1,0 +1,4 @@
+package com.k15t.scroll.runtime.confluence.content.cqlsearch;
+
+public class CqlContentSearchRequest {
+}
